@@ -16,7 +16,7 @@ public class ExpHandleV2 extends JavaPlugin {
 
 	}
 
-	public boolean OnCoammand(CommandSender sender, Command cmd, String label, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("exp") && (sender instanceof Player)) {
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.AQUA + "You have:" + ChatColor.GOLD + player.getTotalExperience()
@@ -32,7 +32,7 @@ public class ExpHandleV2 extends JavaPlugin {
 			player.sendMessage(ChatColor.RED + "Your EXP has been reset!");
 		} else if (cmd.getName().equalsIgnoreCase("explevelup") && (sender instanceof Player)) {
 			Player player = (Player) sender;
-			player.getExpToLevel();
+			player.giveExp(player.getExpToLevel());
 			player.sendMessage(ChatColor.GREEN + "You have been given the EXP until your next level!");
 		} else if (cmd.getName().equalsIgnoreCase("expheal") && (sender instanceof Player)) {
 			Player player = (Player) sender;

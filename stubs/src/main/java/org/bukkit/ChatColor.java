@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's ChatColor.
+package org.bukkit;
+
+public enum ChatColor {
+	AQUA, GOLD, RED, GREEN
+}
