@@ -36,13 +36,13 @@ public class ExpHandleV2 extends JavaPlugin {
 			player.sendMessage(ChatColor.GREEN + "You have been given the EXP until your next level!");
 		} else if (cmd.getName().equalsIgnoreCase("expheal") && (sender instanceof Player)) {
 			Player player = (Player) sender;
-			player.getTotalExperience();
+			if (player.getLevel() == 0) return false;
 			player.giveExpLevels(-1);
 			player.setHealth(20.0);
 			player.sendMessage(ChatColor.GREEN + "You have been healed!");
 		} else if (cmd.getName().equalsIgnoreCase("expfeed") && (sender instanceof Player)) {
 			Player player = (Player) sender;
-			player.getTotalExperience();
+			if (player.getLevel() == 0) return false;
 			player.giveExpLevels(-1);
 			player.setFoodLevel(20);
 			player.sendMessage(ChatColor.GOLD + "You are no longer hungry!");

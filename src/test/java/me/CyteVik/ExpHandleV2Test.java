@@ -11,11 +11,11 @@ public class ExpHandleV2Test {
 	}
 
 	public void testJobs() {
+		assert run("expheal") == null;
 		run("explevelup");
-		assert player.level == 1;
-		player.giveExp(4);
-		assert run("exp").equals("AQUAYou have:GOLD11AQUA");
-		assert run("exptolevelup").equals("AQUAYou have:GOLD9AQUA");
+		player.giveExp(13);
+		assert run("exp").equals("AQUAYou have:GOLD20AQUA");
+		assert run("exptolevelup").equals("AQUAYou have:GOLD11AQUA");
 		run("expclear");
 		run("expheal");
 		run("expfeed");

@@ -20,6 +20,10 @@ public class Player implements CommandSender {
 		return totalExperience;
 	}
 
+	public int getLevel() {
+		return level;
+	}
+
 	public int getExpToLevel() {
 		return 7 + level * 2;
 	}
