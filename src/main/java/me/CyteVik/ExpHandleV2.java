@@ -28,7 +28,7 @@ public class ExpHandleV2 extends JavaPlugin {
 
 		else if (cmd.getName().equalsIgnoreCase("expclear") && (sender instanceof Player)) {
 			Player player = (Player) sender;
-			player.setExp((float) 0);
+			player.setExp(0);
 			player.sendMessage(ChatColor.RED + "Your EXP has been reset!");
 		} else if (cmd.getName().equalsIgnoreCase("explevelup") && (sender instanceof Player)) {
 			Player player = (Player) sender;
